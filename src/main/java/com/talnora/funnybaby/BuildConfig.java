@@ -1,0 +1,5 @@
+package com.talnora.funnybaby;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
