@@ -26,7 +26,7 @@ public class LoadActivityTest {
 		LoadActivity.isVisible = visible;
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.talnora.funnybaby");
-		LoadActivity activity = (LoadActivity) Robolectric.buildActivity(LoadActivity.class, launcher).setup().get();
+		LoadActivity activity = Robolectric.buildActivity(LoadActivity.class, launcher).setup().get();
 		shadowOf(Looper.getMainLooper()).idle();
 		return activity;
 	}
@@ -34,7 +34,8 @@ public class LoadActivityTest {
 	private Intent mainMenuStarted(LoadActivity activity) {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Mainmenu.class.getName(), started.getComponent().getClassName());
-		assertTrue(Robolectric.buildActivity(Mainmenu.class, started).setup().get() instanceof Mainmenu);
+		// Mainmenu opens from the intent that LoadActivity sent.
+		Robolectric.buildActivity(Mainmenu.class, started).setup();
 		return started;
 	}
 
