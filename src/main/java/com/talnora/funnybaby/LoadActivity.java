@@ -33,6 +33,22 @@ public class LoadActivity extends Activity {
 		loadadmobinter();
 
 	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		isVisible = true;
+		// An ad that loaded while the app was away is shown on return.
+		if (Ainterstitial.isLoaded()) {
+			Ainterstitial.getAdListener().onAdLoaded();
+		}
+	}
+
+	@Override
+	protected void onPause() {
+		super.onPause();
+		isVisible = false;
+	}
 	
 	
 	private void loadadmobinter() {
@@ -89,5 +105,7 @@ public class LoadActivity extends Activity {
 		// The extra is 1 once an ad was shown and 0 otherwise.
 		intent.putExtra("AdWasAlreadyShown", adShown);
 		startActivityForResult(intent, 0);
+		// Back from the main menu leaves the app, not this screen.
+		finish();
 	}
 }

@@ -16,24 +16,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadActivityTest {
 
-	// Starts LoadActivity as the launcher does and lets the ad load answer.
-	private LoadActivity launch(boolean fill, boolean visible) {
+	// Starts LoadActivity as the launcher does; the ad load answers once the looper runs its tasks.
+	private ActivityController<LoadActivity> launch(boolean fill) {
 		InterstitialAd.fill = fill;
-		LoadActivity.isVisible = visible;
 		Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.talnora.funnybaby");
-		LoadActivity activity = Robolectric.buildActivity(LoadActivity.class, launcher).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
+		return Robolectric.buildActivity(LoadActivity.class, launcher).setup();
+	}
+
+	private LoadActivity launchAndLoad(boolean fill) {
+		LoadActivity activity = launch(fill).get();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
 		return activity;
 	}
 
 	private Intent mainMenuStarted(LoadActivity activity) {
 		Intent started = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Mainmenu.class.getName(), started.getComponent().getClassName());
+		// Back from the main menu must not return to the loading screen.
+		assertTrue(activity.isFinishing());
 		// Mainmenu opens from the intent that LoadActivity sent.
 		Robolectric.buildActivity(Mainmenu.class, started).setup();
 		return started;
@@ -41,22 +47,27 @@ public class LoadActivityTest {
 
 	@Test
 	public void noFillOpensMainMenu() {
-		LoadActivity activity = launch(false, true);
+		LoadActivity activity = launchAndLoad(false);
 		assertFalse(activity.fullScreenAdShown);
 		assertEquals(0, mainMenuStarted(activity).getIntExtra("AdWasAlreadyShown", -1));
 	}
 
 	@Test
 	public void fillShowsAdThenOpensMainMenu() {
-		LoadActivity activity = launch(true, true);
+		LoadActivity activity = launchAndLoad(true);
 		assertTrue(activity.fullScreenAdShown);
 		assertEquals(1, mainMenuStarted(activity).getIntExtra("AdWasAlreadyShown", -1));
 	}
 
 	@Test
-	public void fillWhileHiddenShowsNothing() {
-		LoadActivity activity = launch(true, false);
+	public void fillWhileAwayWaitsForReturn() {
+		ActivityController<LoadActivity> controller = launch(true).pause().stop();
+		shadowOf(Looper.getMainLooper()).runToEndOfTasks();
+		LoadActivity activity = controller.get();
 		assertFalse(activity.fullScreenAdShown);
 		assertNull(shadowOf(activity).getNextStartedActivity());
+		controller.restart().resume();
+		assertTrue(activity.fullScreenAdShown);
+		assertEquals(1, mainMenuStarted(activity).getIntExtra("AdWasAlreadyShown", -1));
 	}
 }

@@ -11,6 +11,7 @@ public class InterstitialAd {
 	public static boolean fill = false;
 
 	private AdListener listener;
+	private boolean loaded = false;
 
 	public InterstitialAd(Context context) {
 	}
@@ -22,21 +23,32 @@ public class InterstitialAd {
 		this.listener = listener;
 	}
 
-	// Answers later on the main looper, as the real SDK does.
+	public AdListener getAdListener() {
+		return listener;
+	}
+
+	// True from a filled load until the ad is shown.
+	public boolean isLoaded() {
+		return loaded;
+	}
+
+	// Answers a second later on the main looper, as the real SDK answers after its network call.
 	public void loadAd(AdRequest request) {
-		new Handler(Looper.getMainLooper()).post(new Runnable() {
+		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			public void run() {
 				if (fill) {
+					loaded = true;
 					listener.onAdLoaded();
 				} else {
 					listener.onAdFailedToLoad(3);
 				}
 			}
-		});
+		}, 1000);
 	}
 
 	// The ad is closed at once.
 	public void show() {
+		loaded = false;
 		listener.onAdOpened();
 		listener.onAdClosed();
 	}
