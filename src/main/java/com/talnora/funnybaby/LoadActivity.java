@@ -14,7 +14,7 @@ public class LoadActivity extends Activity {
 
 
 	
-	private InterstitialAd Ainterstitial;
+	private InterstitialAd interstitialAd;
 	protected static boolean isVisible = true;
 	public boolean fullScreenAdShown = false;
 	
@@ -39,8 +39,8 @@ public class LoadActivity extends Activity {
 		super.onResume();
 		isVisible = true;
 		// An ad that loaded while the app was away is shown on return.
-		if (Ainterstitial.isLoaded()) {
-			Ainterstitial.getAdListener().onAdLoaded();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.getAdListener().onAdLoaded();
 		}
 	}
 
@@ -57,12 +57,12 @@ public class LoadActivity extends Activity {
 		// requests an ad.
 		if (!fullScreenAdShown) {
 
-			Ainterstitial = new InterstitialAd(this);
-			Ainterstitial.setAdUnitId(ADMOBFS);
+			interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId(ADMOBFS);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();
-			Ainterstitial.loadAd(adRequest);
-			Ainterstitial.setAdListener(new AdListener() {
+			interstitialAd.loadAd(adRequest);
+			interstitialAd.setAdListener(new AdListener() {
 				public void onAdOpened() {
 				}
 
@@ -87,7 +87,7 @@ public class LoadActivity extends Activity {
 					if (isVisible == true) {
 						fullScreenAdShown = true;
 						adShown = 1;
-						Ainterstitial.show();
+						interstitialAd.show();
 					}
 				}
 			});
